@@ -14,6 +14,7 @@ import java.util.UUID;
 /**
  * Stand-in for UMeng's PushAgent: registers with no server. The answer comes later on the main
  * looper: a failure with no active network, else a token made from the app key and the device id.
+ * It logs the resource package set when registering, where notification resources are looked up.
  */
 public class PushAgent {
   private static PushAgent sInstance;
@@ -42,7 +43,7 @@ public class PushAgent {
   }
 
   public void register(IUmengRegisterCallback callback) {
-    Log.i("PushAgent", "register");
+    Log.i("PushAgent", "register, resources from " + mResourcePackageName);
     new Handler(Looper.getMainLooper()).post(() -> {
       ConnectivityManager cm = (ConnectivityManager) mContext.getSystemService(Context.CONNECTIVITY_SERVICE);
       NetworkInfo network = cm.getActiveNetworkInfo();

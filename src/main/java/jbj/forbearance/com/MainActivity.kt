@@ -38,6 +38,8 @@ class MainActivity : ReactActivity() {
         Log.i("UMengPush", "开始初始化推送服务")
         val mPushAgent = PushAgent.getInstance(context)
         Log.i("UMengPush", "PushAgent 实例化完成")
+        // 手动设置 resourcePackageName
+        mPushAgent.resourcePackageName = packageName
 
         // Callbacks arrive asynchronously, possibly after onCreate has returned; a failure only
         // logs and stores nothing.
@@ -53,8 +55,6 @@ class MainActivity : ReactActivity() {
             }
         })
 
-        // 手动设置 resourcePackageName
-        mPushAgent.resourcePackageName = "com.addimoon.redLips"
         Log.i("UMengPush", "PushAgent.register 已调用")
     }
 
@@ -63,10 +63,9 @@ class MainActivity : ReactActivity() {
             val fileName = "device_token.txt"
             // MODE_PRIVATE overwrites any earlier token, so the file always holds the latest
             // successful registration.
-            val fos = openFileOutput(fileName, Context.MODE_PRIVATE)
-            fos.write(token.toByteArray())
-            // close is skipped if write throws, leaving the stream open until collected.
-            fos.close()
+            openFileOutput(fileName, Context.MODE_PRIVATE).use { fos ->
+                fos.write(token.toByteArray())
+            }
             Log.i("UMengPush", "DeviceToken 已保存到文件: $fileName")
         } catch (e: IOException) {
             e.printStackTrace()

@@ -39,6 +39,7 @@ class MainActivityTest {
     @Test
     fun pushTokenIsSavedOnSuccessOnly() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertEquals("register, resources from ${activity.packageName}", lastLog("PushAgent").msg)
         looper.idle()
         val token = ShadowLog.getLogsForTag("UMengPush").first { it.msg.contains("deviceToken: ") }
             .msg.substringAfter("deviceToken: ")
