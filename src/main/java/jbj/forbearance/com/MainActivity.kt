@@ -25,8 +25,6 @@ class MainActivity : ReactActivity() {
         // recreation; the React screen always starts fresh instead of from a stale view hierarchy.
         super.onCreate(null)
 
-        val context: Context = this
-
         // Initialize UMeng SDK
         UMConfigure.init(this, "YOUR_UMENG_APP_KEY", "jbj", UMConfigure.DEVICE_TYPE_PHONE, "YOUR_UMENG_MESSAGE_SECRET")
         // A return within 30000 ms of leaving the app counts as the same analytics session.
@@ -36,7 +34,7 @@ class MainActivity : ReactActivity() {
 
         // Initialize and register PushAgent
         Log.i("UMengPush", "开始初始化推送服务")
-        val mPushAgent = PushAgent.getInstance(context)
+        val mPushAgent = PushAgent.getInstance(this)
         Log.i("UMengPush", "PushAgent 实例化完成")
         // 手动设置 resourcePackageName
         mPushAgent.resourcePackageName = packageName
