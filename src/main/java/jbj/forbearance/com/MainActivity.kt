@@ -48,8 +48,8 @@ class MainActivity : ReactActivity() {
                 writeDeviceTokenToFile(deviceToken)
             }
 
-            override fun onFailure(s: String, s1: String) {
-                Log.e("UMengPush", "注册失败: $s - $s1")
+            override fun onFailure(errCode: String, errDesc: String) {
+                Log.e("UMengPush", "注册失败: $errCode - $errDesc")
             }
         })
 
